@@ -10,9 +10,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
-	public final Item item;
+	private final Item item;
 	public final Map<Enchantments, Integer> enchantments = new LinkedHashMap<>();
-	public int points;
+	private int points;
 	public boolean broken;
 
 	public ItemStack(Item item) {
